@@ -29,7 +29,7 @@ public class Bloomsbang5Linz extends PApplet {
 		orientation(PORTRAIT);
 		frameRate(25);
 		oscP5 = new OscP5(this, 9997); // listens on port 9997
-		myRemoteLocation = new NetAddress("203.0.113.56", 9997); // receiver of the sent messages
+		myRemoteLocation = new NetAddress(System.getProperty("remote", "203.0.113.56"), 9997); // receiver of the sent messages
 	    
 		// ControlP5
 		controlP5 = new ControlP5(this);
