@@ -21,7 +21,7 @@ public class Bloomsbang5Linz extends PApplet {
 	
 	/** CTRL**/	
 	ControlP5 controlP5;
-	Bang MyBang;
+	Bang myBang;
 	Knob myDial;
 
 	public void setup() {
@@ -34,7 +34,7 @@ public class Bloomsbang5Linz extends PApplet {
 		// ControlP5
 		controlP5 = new ControlP5(this);
 			
-		MyBang = controlP5.addBang("bang5") 
+		myBang = controlP5.addBang("bang5") 
 				.setPosition(150,500)
 				.setSize(400,400);
 	
